@@ -1,0 +1,99 @@
+package net.mcreator.dimprog.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "dimprog:visceral_watcher_dungeon" template, at most once per call and only in the
+ * dimensions listed in generate_dimensions.
+ */
+public class VisceralWatcherDungeonFeature extends Feature<NoneFeatureConfiguration> {
+	@SuppressWarnings("removal")
+	public static VisceralWatcherDungeonFeature FEATURE = null;
+	@SuppressWarnings("removal")
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	@SuppressWarnings("removal")
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run before placedFeature() is read, because the static fields are null until this
+	 * assigns them. A second call replaces all three with a fresh instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VisceralWatcherDungeonFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimprog:visceral_watcher_dungeon", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("dimprog:visceral_watcher_dungeon", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dimprog:flesh_caverns"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private StructureTemplate template = null;
+
+	public VisceralWatcherDungeonFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Checking the dimension first means the template is never looked up outside
+	 * generate_dimensions.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// After the first lookup that returns a template, it is reused by this instance. While the
+		// lookup yields null, it is repeated on every call and nothing is placed.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dimprog", "visceral_watcher_dungeon"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 1 in 1000 chance per call
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			// nextInt(1) always returns 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+
+			for (int attempt = 0; attempt < count; attempt++) {
+				// Both offsets fall in 0 to 15 from the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Without the max, a heightmap value below 9 + m_141937_() would give an upper
+				// bound under the lower bound. For example, with m_141937_() at -64, y is drawn
+				// from -56 up to at least -55.
+				j = Mth.m_14072_(context.m_159776_(),8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// The same spawnTo is given for both positions. Mirror choice is limited to the
+				// first two values and rotation to the first three.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// Stays false when the roll fails or no placement call succeeds.
+		return anyPlaced;
+	}
+}
