@@ -27,7 +27,11 @@ import net.mcreator.dimprog.world.features.ores.DingerockBricksFeature;
 import net.mcreator.dimprog.world.features.ores.DingerockFeature;
 import net.mcreator.dimprog.world.features.ores.NetherMagnoliteOreFeature;
 import net.mcreator.dimprog.world.features.ores.NetherRedstoneOreFeature;
+import net.mcreator.dimprog.world.features.ores.OverworldVoidrockBrickSlabFeature;
+import net.mcreator.dimprog.world.features.ores.OverworldVoidrockBrickStairsFeature;
+import net.mcreator.dimprog.world.features.ores.OverworldVoidrockBricksFeature;
 import net.mcreator.dimprog.world.features.ores.OverworldVoidrockFeature;
+import net.mcreator.dimprog.world.features.ores.OverworldVoidrockPillarFeature;
 import net.mcreator.dimprog.world.features.ores.TinOreFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -65,6 +69,14 @@ public class DimprogModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NetherMagnoliteOreFeature.GENERATE_BIOMES, NetherMagnoliteOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> OVERWORLD_VOIDROCK = register("overworld_voidrock", OverworldVoidrockFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OverworldVoidrockFeature.GENERATE_BIOMES, OverworldVoidrockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OVERWORLD_VOIDROCK_BRICKS = register("overworld_voidrock_bricks", OverworldVoidrockBricksFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OverworldVoidrockBricksFeature.GENERATE_BIOMES, OverworldVoidrockBricksFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OVERWORLD_VOIDROCK_PILLAR = register("overworld_voidrock_pillar", OverworldVoidrockPillarFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OverworldVoidrockPillarFeature.GENERATE_BIOMES, OverworldVoidrockPillarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OVERWORLD_VOIDROCK_BRICK_STAIRS = register("overworld_voidrock_brick_stairs", OverworldVoidrockBrickStairsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OverworldVoidrockBrickStairsFeature.GENERATE_BIOMES, OverworldVoidrockBrickStairsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OVERWORLD_VOIDROCK_BRICK_SLAB = register("overworld_voidrock_brick_slab", OverworldVoidrockBrickSlabFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OverworldVoidrockBrickSlabFeature.GENERATE_BIOMES, OverworldVoidrockBrickSlabFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ANCIENT_ROCK = register("ancient_rock", AncientRockFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AncientRockFeature.GENERATE_BIOMES, AncientRockFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> TIN_ORE = register("tin_ore", TinOreFeature::feature,

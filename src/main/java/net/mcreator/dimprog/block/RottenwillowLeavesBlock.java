@@ -1,0 +1,25 @@
+package net.mcreator.dimprog.block;
+
+import net.mcreator.dimprog.init.DimprogModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class RottenwillowLeavesBlock extends LeavesBlock {
+	public RottenwillowLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DimprogModBlocks.ROTTENWILLOW_LEAVES.get(), RenderType.m_110463_());
+	}
+
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46106_(), DimprogModBlocks.ROTTENWILLOW_LEAVES.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimprog.item;
+
+import net.mcreator.dimprog.init.DimprogModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(SteelIngotItem.TIER, -2, -1f, new Item.Properties().m_41491_(DimprogModTabs.TAB_DIMPROG_MATERIALS));
+	}
+}

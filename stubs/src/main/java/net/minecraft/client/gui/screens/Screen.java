@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, DataFixerUpper): only what the dimprog mod calls; it renders nothing.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	private final List<Object> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<Object> m_6702_() {
+		return children;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, DataFixerUpper): only what the dimprog mod calls; it renders nothing.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.m_135782_(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + m_135782_ + "]";
+	}
+}
