@@ -4,8 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
@@ -38,8 +36,5 @@ public abstract class Screen extends GuiComponent {
 
 	public List<Object> m_6702_() {
 		return children;
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 }

@@ -9,10 +9,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 		for (int i = 0; i < 36; i++)
 			f_35974_.add(ItemStack.f_41583_);
 	}

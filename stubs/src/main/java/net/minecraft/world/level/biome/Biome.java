@@ -20,24 +20,12 @@ public class Biome {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeCategory m_47567_() {
 		return category;
 	}
 
 	public float m_47554_() {
 		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47553_() {
-		return effects;
 	}
 
 	public MobSpawnSettings m_47518_() {

@@ -34,10 +34,6 @@ public class BlockState {
 		return properties().destroyTime;
 	}
 
-	public boolean m_60815_() {
-		return properties().canOcclude;
-	}
-
 	public boolean hasCollision() {
 		return properties().hasCollision;
 	}
