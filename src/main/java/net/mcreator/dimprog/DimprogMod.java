@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dimprog")
 public class DimprogMod {
-	public static final String MODID = "dimprog";
-
 	public DimprogMod() {
 		// The tabs come first: the item suppliers read them when the items are built.
 		DimprogModTabs.load();

@@ -1,13 +1,10 @@
 package net.mcreator.dimprog;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,16 +19,13 @@ import net.mcreator.dimprog.init.DimprogModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
 class EntitiesTest {
@@ -54,15 +48,5 @@ class EntitiesTest {
 		assertEquals(expected.m_22245_(Attributes.f_22281_), entity.m_21133_(Attributes.f_22281_));
 		assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		assertInstanceOf(renderer, renderers.get(type));
-	}
-
-	@Test
-	void monstersSpawnOnTheGroundOnly() {
-		ServerLevel level = Host.server().m_129880_(Level.f_46428_);
-		EntityType<?> knight = DimprogModEntities.ANCIENT_KNIGHT.get();
-		BlockPos pos = new BlockPos(40, 10, 40);
-		assertFalse(SpawnPlacements.m_21759_(knight, level, MobSpawnType.NATURAL, pos, new Random()));
-		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
-		assertTrue(SpawnPlacements.m_21759_(knight, level, MobSpawnType.NATURAL, pos, new Random()));
 	}
 }

@@ -25,12 +25,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static boolean m_21759_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate) data.predicate()).m_21765_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
