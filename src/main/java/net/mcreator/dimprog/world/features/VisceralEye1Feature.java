@@ -88,11 +88,10 @@ public class VisceralEye1Feature extends Feature<NoneFeatureConfiguration> {
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Every draw comes from the same random source, so reordering draws changes the
-				// results for a given seed. Only the first two Mirror values and the first three
-				// Rotation values can be drawn.
+				// results for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

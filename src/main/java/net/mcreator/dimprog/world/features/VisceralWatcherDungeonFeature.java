@@ -86,10 +86,9 @@ public class VisceralWatcherDungeonFeature extends Feature<NoneFeatureConfigurat
 				// from -56 up to at least -55.
 				j = Mth.m_14072_(context.m_159776_(),8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// The same spawnTo is given for both positions. Mirror choice is limited to the
-				// first two values and rotation to the first three.
+				// The same spawnTo is given for both positions.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 		}
