@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -78,7 +77,7 @@ public class DingyPlainsBiome {
 				PlacementUtils.m_206509_("dimprog:disk_sand_dingy_plains",
 						FeatureUtils.m_206488_("dimprog:disk_sand_dingy_plains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-										List.of(((Block) DimprogModBlocks.DANK_MOSS.get()).m_49966_(), ((Block) DimprogModBlocks.DANK_MOSS.get()).m_49966_()))),
+										List.of(DimprogModBlocks.DANK_MOSS.get().m_49966_(), DimprogModBlocks.DANK_MOSS.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Gravel discs are smaller (radius 2 to 5) and get one attempt per chunk, against three
 		// for the sand discs.
@@ -86,7 +85,7 @@ public class DingyPlainsBiome {
 				PlacementUtils.m_206509_("dimprog:disk_gravel_dingy_plains",
 						FeatureUtils.m_206488_("dimprog:disk_gravel_dingy_plains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of(((Block) DimprogModBlocks.DANK_MOSS.get()).m_49966_(), ((Block) DimprogModBlocks.DANK_MOSS.get()).m_49966_()))),
+										List.of(DimprogModBlocks.DANK_MOSS.get().m_49966_(), DimprogModBlocks.DANK_MOSS.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Features in the same step run in the order they were added, so these defaults come after
 		// the custom vegetation above.

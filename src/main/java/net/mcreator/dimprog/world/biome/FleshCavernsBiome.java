@@ -58,6 +58,6 @@ public class FleshCavernsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DimprogModBiomes.FLESH_CAVERNS.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.NETHER });
+				BiomeDictionary.Type.NETHER);
 	}
 }
