@@ -78,7 +78,7 @@ public class AncientLootFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				// This sits ten blocks below the block under the surface height. For example, a
 				// height of 70 gives y 59.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 10, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 10, z);
 				// Mirror, rotation and placement draw from the same random source as the position,
 				// so reordering the draws changes what each seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -78,7 +78,7 @@ public class CloudDungeon3Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				// This sits 100 blocks above the block under the surface height. For example, a
 				// height of 70 gives y 169.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 100, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 100, z);
 				// Mirror, rotation and placement draw from the same random source as the position,
 				// so reordering the draws changes what each seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -78,7 +78,7 @@ public class GhostwoodShrubFeature extends Feature<NoneFeatureConfiguration> {
 				// The ocean-floor height minus one is used unchanged. For example, a height of 64
 				// places the template at y 63.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror, rotation and placement draw from the same random source as the position,
 				// so reordering the draws changes what each seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -78,15 +78,15 @@ public class VisceralEye1Feature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep each attempt inside the 16-block span starting at the
 				// context origin's x and z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Here the heightmap value only caps the height. Math.max keeps the upper bound at
 				// least one above the lower, so the range never inverts where the surface is low.
 				// With the bottom at -64 and the heightmap at -60, the bounds are -56 and -55.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// random height between just above the world bottom and the surface
-				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Every draw comes from the same random source, so reordering draws changes the
 				// results for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

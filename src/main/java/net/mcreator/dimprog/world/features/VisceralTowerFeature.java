@@ -76,16 +76,16 @@ public class VisceralTowerFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 
 			for (int attempt = 0; attempt < count; attempt++) {
-				// i and k each land 0 to 15 blocks from the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// x and z each land 0 to 15 blocks from the context origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The max keeps the upper bound at least one above the lower bound 8 +
 				// m_141937_(), so the range never inverts where the heightmap reads low. For
 				// example, with m_141937_() at -64 and a heightmap value of -70, the range is -56
 				// to -55.
-				j = Mth.m_14072_(context.m_159776_(),8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Mth.m_14072_(context.m_159776_(),8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// spawnTo fills both position arguments.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

@@ -78,14 +78,14 @@ public class VisceralWatcherDungeonFeature extends Feature<NoneFeatureConfigurat
 
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Both offsets fall in 0 to 15 from the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Without the max, a heightmap value below 9 + m_141937_() would give an upper
 				// bound under the lower bound. For example, with m_141937_() at -64, y is drawn
 				// from -56 up to at least -55.
-				j = Mth.m_14072_(context.m_159776_(),8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Mth.m_14072_(context.m_159776_(),8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The same spawnTo is given for both positions.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
