@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,7 +49,7 @@ class BiomesAndDimensionsTest {
 	@Test
 	void theBiomesAreRegisteredTypedAndPlacedByTheirClimatePoints() {
 		MinecraftServer server = Host.server();
-		assertEquals(java.util.Set.of(BiomeDictionary.Type.NETHER),
+		assertEquals(Set.of(BiomeDictionary.Type.NETHER),
 				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, DimprogModBiomes.FLESH_CAVERNS.getId())));
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, DimprogModBiomes.HAUNTED_FOREST.getId())).isEmpty());
 		Biome plains = DimprogModBiomes.DINGY_PLAINS.get();
